@@ -1,0 +1,16 @@
+// A stand-in for Minecraft and Forge, not the game.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}
