@@ -147,7 +147,8 @@ public class DeadlySinModTest {
 	public void lionTiersFollowTheDayTimeBounds() {
 		String strongest = "strength 3 60, resistance 2 60, saturation 2 60";
 		String middle = "strength 2 60, resistance 1 60, saturation 1 60";
-		assertEquals("", lion(5723));
+		String weakest = "mining_fatigue 1 60, weakness 2 60, hunger 1 60";
+		assertEquals(weakest, lion(5723));
 		assertEquals(middle, lion(5724));
 		assertEquals(middle, lion(6000));
 		assertEquals(strongest, lion(6001));
@@ -155,6 +156,7 @@ public class DeadlySinModTest {
 		assertEquals(middle, lion(7000));
 		assertEquals(middle, lion(8999));
 		assertEquals("", lion(9000));
+		assertEquals(weakest, lion(9001));
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class LionArmorEffectProcedure extends DeadlySinModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
-			} else if ((world.func_72912_H().func_76073_f() < 6000L) && (world.func_72912_H().func_76073_f() > 9000L)) {
+			} else if ((world.func_72912_H().func_76073_f() < 6000L) || (world.func_72912_H().func_76073_f() > 9000L)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0));
 				if (entity instanceof LivingEntity)
