@@ -35,6 +35,7 @@ import net.mcreator.deadlysin.item.HerrlitItem;
 import net.mcreator.deadlysin.item.LionSinItem;
 import net.mcreator.deadlysin.item.SnakeSinItem;
 import net.mcreator.deadlysin.procedures.BoarArmorEffectProcedure;
+import net.mcreator.deadlysin.procedures.HerrlitIsCraftedProcedure;
 import net.mcreator.deadlysin.procedures.LionArmorEffectProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -116,11 +117,14 @@ public class DeadlySinModTest {
 	}
 
 	@Test
-	public void craftingHerrlitHandsThePlayerToItsProcedure() {
+	public void craftedHerrlitGetsSacredTreasureWhileThePlayerHoldsHerrlit() {
 		ServerPlayerEntity player = player(0, GameType.SURVIVAL);
+		ItemStack crafted = new ItemStack(HerrlitItem.block, 1);
+		crafted.onCrafting(player.field_70170_p, player);
+		assertEquals(Collections.emptyMap(), crafted.getEnchantments());
 		player.field_71071_by.addItemStackToInventory(new ItemStack(HerrlitItem.block, 1));
-		new ItemStack(HerrlitItem.block, 1).onCrafting(player.field_70170_p, player);
-		assertEquals(Collections.emptyList(), warnings);
+		crafted.onCrafting(player.field_70170_p, player);
+		assertEquals(Collections.singletonMap(SacredTreasureEnchantment.enchantment, 1), crafted.getEnchantments());
 	}
 
 	@Test
@@ -137,10 +141,14 @@ public class DeadlySinModTest {
 		BoarArmorEffectProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", player(6500, GameType.SURVIVAL));
 		LionArmorEffectProcedure.executeProcedure(dependencies);
+		HerrlitIsCraftedProcedure.executeProcedure(dependencies);
 		dependencies.put("world", null);
+		dependencies.put("itemstack", null);
 		LionArmorEffectProcedure.executeProcedure(dependencies);
+		HerrlitIsCraftedProcedure.executeProcedure(dependencies);
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure BoarArmorEffect!",
-				"Failed to load dependency world for procedure LionArmorEffect!"), warnings);
+				"Failed to load dependency world for procedure LionArmorEffect!",
+				"Failed to load dependency itemstack for procedure HerrlitIsCrafted!"), warnings);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ public class HerrlitItem extends DeadlySinModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
 				HerrlitIsCraftedProcedure.executeProcedure(dependencies);
 			}
 		};

@@ -17,19 +17,25 @@ public class HerrlitIsCraftedProcedure extends DeadlySinModElements.ModElement {
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// Only an absent "entity" key logs a warning. A null value returns quietly.
+		// Only an absent "entity" or "itemstack" key logs a warning. A null value returns quietly.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				DeadlySinMod.LOGGER.warn("Failed to load dependency entity for procedure HerrlitIsCrafted!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				DeadlySinMod.LOGGER.warn("Failed to load dependency itemstack for procedure HerrlitIsCrafted!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only a player's inventory is searched. Any other entity type is treated as not holding
 		// the block.
 		if ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HerrlitItem.block, (int) (1)))
 				: false)) {
-			new ItemStack(HerrlitItem.block, (int) (1)).func_77966_a(SacredTreasureEnchantment.enchantment, (int) 1);
+			(itemstack).func_77966_a(SacredTreasureEnchantment.enchantment, (int) 1);
 		}
 	}
 }
