@@ -165,6 +165,7 @@ public class DeadlySinModTest {
 		assertEquals(middle, lion(8999));
 		assertEquals("", lion(9000));
 		assertEquals(weakest, lion(9001));
+		assertEquals(strongest, lion(24000 * 3 + 6500));
 	}
 
 	@Test

@@ -48,17 +48,17 @@ public class LionArmorEffectProcedure extends DeadlySinModElements.ModElement {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LionSinItem.helmet, (int) (1))
 								.func_77973_b()) {
-			// Both bounds are strict, so the strongest tier covers only 6001–6999. That tier
+			// Both bounds are strict, so the strongest tier covers only 6001–6999 of each day. That tier
 			// applies amplifiers 2, 1 and 1 (levels III, II, II) for 60 ticks. For example, 6500
 			// lands here, but 6000 and 7000 do not.
-			if ((world.func_72912_H().func_76073_f() > 6000L) && (world.func_72912_H().func_76073_f() < 7000L)) {
+			if ((world.func_72912_H().func_76073_f() % 24000L > 6000L) && (world.func_72912_H().func_76073_f() % 24000L < 7000L)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1));
-			} else if ((world.func_72912_H().func_76073_f() > 5723L) && (world.func_72912_H().func_76073_f() < 9000L)) {
+			} else if ((world.func_72912_H().func_76073_f() % 24000L > 5723L) && (world.func_72912_H().func_76073_f() % 24000L < 9000L)) {
 				// This tier is reached for 5724–6000 and 7000–8999, because the wider range minus
 				// the first tier is what remains. For example, 6000 and 7000 both land here. All
 				// three effects use amplifier 0 except the first, which uses amplifier 1.
@@ -68,7 +68,7 @@ public class LionArmorEffectProcedure extends DeadlySinModElements.ModElement {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
-			} else if ((world.func_72912_H().func_76073_f() < 6000L) || (world.func_72912_H().func_76073_f() > 9000L)) {
+			} else if ((world.func_72912_H().func_76073_f() % 24000L < 6000L) || (world.func_72912_H().func_76073_f() % 24000L > 9000L)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0));
 				if (entity instanceof LivingEntity)
