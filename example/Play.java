@@ -47,8 +47,8 @@ public class Play {
 		ServerPlayerEntity player = new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "Player"));
 		player.field_71134_c.setGameType(GameType.valueOf((args.length > 2 ? args[2] : "survival").toUpperCase()));
 		if (name.equals("herrlit")) {
-			player.field_71071_by.addItemStackToInventory(new ItemStack(HerrlitItem.block, 1));
-			ItemStack crafted = new ItemStack(HerrlitItem.block, 1);
+			player.field_71071_by.addItemStackToInventory(new ItemStack(HerrlitItem.item, 1));
+			ItemStack crafted = new ItemStack(HerrlitItem.item, 1);
 			crafted.onCrafting(world, player);
 			System.out.println("crafted Herrlit, enchantments: " + crafted.getEnchantments().size());
 			crafted.getEnchantments().forEach((enchantment, level) -> System.out.println("  " + enchantment.getRegistryName() + " " + LEVELS[level - 1]));

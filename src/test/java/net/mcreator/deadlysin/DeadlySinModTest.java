@@ -94,7 +94,7 @@ public class DeadlySinModTest {
 
 	@Test
 	public void startCreatesHerrlitAndTheEnchantment() {
-		assertNotNull(HerrlitItem.block);
+		assertNotNull(HerrlitItem.item);
 		assertNotNull(SacredTreasureEnchantment.enchantment);
 	}
 
@@ -119,10 +119,10 @@ public class DeadlySinModTest {
 	@Test
 	public void craftedHerrlitGetsSacredTreasureWhileThePlayerHoldsHerrlit() {
 		ServerPlayerEntity player = player(0, GameType.SURVIVAL);
-		ItemStack crafted = new ItemStack(HerrlitItem.block, 1);
+		ItemStack crafted = new ItemStack(HerrlitItem.item, 1);
 		crafted.onCrafting(player.field_70170_p, player);
 		assertEquals(Collections.emptyMap(), crafted.getEnchantments());
-		player.field_71071_by.addItemStackToInventory(new ItemStack(HerrlitItem.block, 1));
+		player.field_71071_by.addItemStackToInventory(new ItemStack(HerrlitItem.item, 1));
 		crafted.onCrafting(player.field_70170_p, player);
 		assertEquals(Collections.singletonMap(SacredTreasureEnchantment.enchantment, 1), crafted.getEnchantments());
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 @DeadlySinModElements.ModElement.Tag
 public class HerrlitItem extends DeadlySinModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public HerrlitItem(DeadlySinModElements instance) {
 		super(instance, 8);
@@ -20,7 +20,7 @@ public class HerrlitItem extends DeadlySinModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item() {
+		item = new Item() {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();

@@ -31,9 +31,9 @@ public class HerrlitIsCraftedProcedure extends DeadlySinModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Only a player's inventory is searched. Any other entity type is treated as not holding
-		// the block.
+		// Herrlit.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HerrlitItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HerrlitItem.item, (int) (1)))
 				: false)) {
 			(itemstack).func_77966_a(SacredTreasureEnchantment.enchantment, (int) 1);
 		}
