@@ -44,9 +44,9 @@ public class BoarArmorEffectProcedure extends DeadlySinModElements.ModElement {
 								.func_77973_b()) {
 			// Both effects run 60 ticks (3 s at 20 ticks/s) at amplifier 0, which is level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 0));
 		}
 	}
 }

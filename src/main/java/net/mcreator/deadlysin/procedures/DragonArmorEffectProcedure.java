@@ -44,9 +44,9 @@ public class DragonArmorEffectProcedure extends DeadlySinModElements.ModElement 
 			// The first effect uses amplifier 1 (level II) and the second uses 0 (level I). Both
 			// last 60 ticks, which is 3 s.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 		}
 	}
 }

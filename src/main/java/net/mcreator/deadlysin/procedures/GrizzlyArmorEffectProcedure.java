@@ -63,7 +63,7 @@ public class GrizzlyArmorEffectProcedure extends DeadlySinModElements.ModElement
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

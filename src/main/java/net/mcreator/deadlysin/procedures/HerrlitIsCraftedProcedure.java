@@ -33,9 +33,9 @@ public class HerrlitIsCraftedProcedure extends DeadlySinModElements.ModElement {
 		// Only a player's inventory is searched. Any other entity type is treated as not holding
 		// Herrlit.
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HerrlitItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HerrlitItem.item, 1))
 				: false)) {
-			(itemstack).func_77966_a(SacredTreasureEnchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(SacredTreasureEnchantment.enchantment, 1);
 		}
 	}
 }

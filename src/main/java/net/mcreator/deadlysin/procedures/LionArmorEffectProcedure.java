@@ -53,28 +53,28 @@ public class LionArmorEffectProcedure extends DeadlySinModElements.ModElement {
 			// lands here, but 6000 and 7000 do not.
 			if ((world.func_72912_H().func_76073_f() % 24000L > 6000L) && (world.func_72912_H().func_76073_f() % 24000L < 7000L)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1));
 			} else if ((world.func_72912_H().func_76073_f() % 24000L > 5723L) && (world.func_72912_H().func_76073_f() % 24000L < 9000L)) {
 				// This tier is reached for 5724–6000 and 7000–8999, because the wider range minus
 				// the first tier is what remains. For example, 6000 and 7000 both land here. All
 				// three effects use amplifier 0 except the first, which uses amplifier 1.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 0));
 			} else if ((world.func_72912_H().func_76073_f() % 24000L < 6000L) || (world.func_72912_H().func_76073_f() % 24000L > 9000L)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 0));
 			}
 		}
 	}

@@ -46,9 +46,9 @@ public class SerpentArmorEffectProcedure extends DeadlySinModElements.ModElement
 			// Both effects are applied at amplifier 0 (level I) for 60 ticks, which is 3 s at 20
 			// ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
 		}
 	}
 }
